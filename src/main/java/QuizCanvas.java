@@ -1,0 +1,310 @@
+import java.util.Timer;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+// Экран с вопросами
+public final class QuizCanvas extends Canvas {
+    
+    // Главный класс приложения
+    Main main;
+    // Номер теста
+    int testNumber;
+    // Текущий вопрос (индекс первой строки вопроса)
+    int questionIndex;
+    
+    //==== ПЕРЕМЕННЫЕ
+    // Банк фраз
+    private PhraseBank phrases;
+    // Строки вопросов текущего набора
+    private String[] lines;
+    // Правильные ответы
+    private int[] answers;
+    // Основной шрифт
+    private Font font;
+    // Небольшой шрифт
+    private Font smallFont;
+    // Y-координата вывода текста вопроса
+    private int cursorY;
+    // Начальная Y-координата текста (прокрутка)
+    private int baseY;
+    // Автоматический перенос строк
+    private LineWrapper wrapper;
+    // Собранный текст
+    private String currentText;
+    // Варианты ответа (0-3), текст до пропуска (4) и после него (5)
+    private String[] choices;
+    
+    //==== ИЗОБРАЖЕНИЯ
+    // Буфер экрана
+    private Image buffer;
+    // Графика буфера экрана
+    private Graphics bufferGraphics;
+    // Фоновое изображение
+    private Image background;
+    // Иконка с галочкой (ОК)
+    private Image okIcon;
+    // Область текста вопроса
+    private Image answerArea;
+    // Графика области вопроса
+    private Graphics answerGraphics;
+    
+    // Выбранный вариант ответа
+    private int selected = 0;
+    // Ширина экрана
+    private int width;
+    // Высота экрана
+    private int height;
+    // Палитра цветов
+    private Palette palette;
+    // Количество строк на один вопрос
+    int choicesPerPage;
+
+    //==== ТАЙМЕР
+    // Задача, выполняемая после паузы после ответа
+    private RevealTask revealTask;
+    // Таймер паузы после ответа
+    private Timer timer;
+    // Флаг, что ответ показан (логическая переменная)
+    private boolean revealed;
+
+    //==== ЕЩЕ БОЛЬШЕ ИЗОБРАЖЕНИЙ
+    // Панель правильного ответа
+    private Image correctIcon;
+    // Панель с правильным вариантом при ошибке
+    private Image wrongIcon;
+    // Графика панели правильного ответа
+    private Graphics correctGraphics;
+    // Графика панели при ошибке
+    private Graphics wrongGraphics;
+
+    // Конструктор экрана с вопросами
+    public QuizCanvas(Main app, int testId, int startIndex) {
+        selected = 0;
+        palette = new Palette();
+        choicesPerPage = 6;
+        revealTask = new RevealTask(this);
+        timer = new Timer();
+        revealed = false;
+        
+        setFullScreenMode(true);
+        main = app;
+        width = main.screenWidth;
+        height = main.screenHeight;
+        testNumber = testId;
+        questionIndex = startIndex;
+        phrases = new PhraseBank(testNumber);
+        lines = phrases.questions[phrases.level];
+        answers = phrases.answers[phrases.level];
+        
+        if(lines.length < 60) {
+            choicesPerPage = 5;
+        }
+        if(lines.length > 60) {
+            choicesPerPage = 7;
+        }
+        try {
+            background = Image.createImage("/bg.png");
+            okIcon = Image.createImage("/ok.png");
+        }
+        catch(Exception exception) {
+        }
+        
+        font = main.textFont;
+        smallFont = main.smallFont;
+        baseY = smallFont.getHeight();
+        cursorY = baseY;
+        buffer = Image.createImage(width, height);
+        bufferGraphics = buffer.getGraphics();
+        bufferGraphics.setColor(palette.quizBackground);
+        bufferGraphics.fillRect(0, 0, width, height);
+        bufferGraphics.setColor(palette.panel);
+        bufferGraphics.fillRect(5, 5, width - 10, (height - 10) - 2 * font.getHeight());
+        bufferGraphics.setColor(0, 0, 0);
+        bufferGraphics.drawRect(5, 5, width - 10, (height - 10) - 2 * font.getHeight());
+        bufferGraphics.setColor(palette.quizBackground);
+        bufferGraphics.fillTriangle(5, 5, 5, 15, 15, 5);
+        bufferGraphics.setColor(0);
+        bufferGraphics.drawLine(5, 15, 15, 5);
+        bufferGraphics.drawLine(5, 15, 15, 15);
+        bufferGraphics.drawLine(15, 5, 15, 15);
+        bufferGraphics.setFont(font);
+        bufferGraphics.drawString((new StringBuffer()).append("Test ").append(String.valueOf(testNumber)).append(":::").append(String.valueOf(1 + questionIndex / choicesPerPage)).append("/10").toString(), width / 2, font.getHeight() + 5, 0x41);
+        currentText = phrases.topicNames[testNumber];
+        wrapper = new LineWrapper(font, currentText, width - 10);
+        
+        int spare = (height - font.getHeight()) + 0x0;
+        int lastEnd = 0;
+        if(wrapper != null) {
+            bufferGraphics.setColor(0, 0, 0);
+            int breakAt;
+            for(; (breakAt = wrapper.nextBreak()) != -1;) {
+                bufferGraphics.setFont(font);
+                int centerX = width / 2;
+                bufferGraphics.drawString(currentText.substring(lastEnd, breakAt), centerX, spare, 0x41);
+                lastEnd = breakAt;
+                spare += font.getHeight();
+            }
+        }
+
+        answerArea = Image.createImage(width - 20, buffer.getHeight() - 2 * font.getHeight() - 30);
+        answerGraphics = answerArea.getGraphics();
+        correctIcon = Image.createImage(60, 60);
+        correctGraphics = correctIcon.getGraphics();
+        correctGraphics.setColor(palette.popup);
+        correctGraphics.fillRect(0, 0, 60, 60);
+        correctGraphics.setColor(palette.popupBorder);
+        correctGraphics.drawRect(0, 0, 59, 59);
+        correctGraphics.setColor(0);
+        correctGraphics.setFont(smallFont);
+        correctGraphics.drawString("OK", 15, 30, 0x41);
+        correctGraphics.drawImage(okIcon, 45, 30, 0x21);
+        currentText = "";
+        choices = new String[6];
+        choices[4] = lines[questionIndex];
+        choices[5] = lines[questionIndex + 1];
+        choices[0] = lines[questionIndex + 2];
+        choices[1] = lines[questionIndex + 3];
+        choices[2] = lines[questionIndex + 4];
+        if(choicesPerPage == 6)
+            choices[3] = lines[questionIndex + 5];
+        if(choicesPerPage == 7) {
+            choices[4] = (new StringBuffer()).append(lines[questionIndex]).append("\n").append(lines[questionIndex + 1]).toString();
+            choices[5] = lines[questionIndex + 2];
+            choices[0] = lines[questionIndex + 3];
+            choices[1] = lines[questionIndex + 4];
+            choices[2] = lines[questionIndex + 5];
+            choices[3] = lines[questionIndex + 6];
+        }
+
+        refreshQuestion();
+        wrongIcon = Image.createImage(answerArea.getWidth() - 20, 10 + 3 * smallFont.getHeight());
+        wrongGraphics = wrongIcon.getGraphics();
+        wrongGraphics.setColor(palette.popup);
+        wrongGraphics.fillRect(0, 0, wrongIcon.getWidth(), wrongIcon.getHeight());
+        wrongGraphics.setColor(0);
+        wrongGraphics.drawRect(0, 0, wrongIcon.getWidth() - 1, wrongIcon.getHeight() - 1);
+        wrongGraphics.setColor(palette.accent);
+        wrongGraphics.setFont(smallFont);
+        wrongGraphics.drawString("No, it's:", wrongIcon.getWidth() / 2, smallFont.getHeight(), 0x41);
+        wrapper = new LineWrapper(smallFont, choices[answers[questionIndex / choicesPerPage]], wrongIcon.getWidth());
+        
+        int loc = (0 + 2 * smallFont.getHeight()) - 0;
+        int answerEnd = 0;
+        if(wrapper != null) {
+            wrongGraphics.setColor(0);
+            int breakAt;
+            for(; (breakAt = wrapper.nextBreak()) != -1;) {
+                wrongGraphics.setFont(smallFont);
+                int centerX = wrongIcon.getWidth() / 2;
+                wrongGraphics.drawString(choices[answers[questionIndex / choicesPerPage]].substring(answerEnd, breakAt), centerX, loc, 0x41);
+                answerEnd = breakAt;
+                loc += smallFont.getHeight();
+            }
+        }
+
+    }
+
+    // Обработка клавиш: прокрутка, выбор варианта и ответ
+    protected final void keyPressed(int keycode) {
+        if(revealed) {
+            timer.cancel();
+            questionIndex += choicesPerPage;
+            main.showQuestion(testNumber, questionIndex);
+            return;
+        }
+        if(keycode == 56 || keycode == -2) {
+            if(cursorY < 50)
+                return;
+            cursorY = baseY - smallFont.getHeight() / 2;
+            baseY = cursorY;
+            refreshQuestion();
+        }
+        if(keycode == 50 || keycode == -1) {
+            if(baseY == smallFont.getHeight())
+                return;
+            cursorY = baseY + smallFont.getHeight() / 2;
+            baseY = cursorY;
+            refreshQuestion();
+        }
+        if(keycode == 52 || keycode == -3) {
+            cursorY = baseY;
+            selected++;
+            if(choicesPerPage == 5) {
+                if(selected > 2)
+                    selected = 0;
+            } else
+            if(selected > 3)
+                selected = 0;
+            refreshQuestion();
+        }
+        if(keycode == 54 || keycode == -4) {
+            cursorY = baseY;
+            selected--;
+            if(choicesPerPage == 5) {
+                if(selected < 0)
+                    selected = 2;
+            } else
+            if(selected < 0)
+                selected = 3;
+            refreshQuestion();
+        }
+        if(keycode == 53 || keycode == -5) {
+            revealed = true;
+            if(selected == answers[questionIndex / choicesPerPage]) {
+                answerGraphics.drawImage(correctIcon, answerArea.getWidth() / 2, answerArea.getHeight() / 2, 3);
+                repaint();
+                main.score++;
+            } else {
+                answerGraphics.drawImage(wrongIcon, answerArea.getWidth() / 2, answerArea.getHeight() / 2, 3);
+                repaint();
+            }
+            timer.schedule(revealTask, 3000L);
+            phrases = null;
+            System.gc();
+        }
+    }
+
+    private void refreshQuestion() {
+        currentText = (new StringBuffer()).append(choices[4]).append("<").append(choices[selected]).append(">").append(choices[5]).toString();
+        wrapper = new LineWrapper(smallFont, currentText, answerArea.getWidth() - 4);
+        drawAnswerText();
+        repaint();
+    }
+
+    // Выводит текст вопроса; выбранный вариант между '<' и '>' выделяется цветом
+    private void drawAnswerText() {
+        answerGraphics.setColor(palette.panel);
+        answerGraphics.fillRect(0, 0, answerArea.getWidth(), answerArea.getHeight());
+        answerGraphics.drawImage(background, width, height, 0x28);
+        int lastEnd = 0;
+        if(wrapper != null) {
+            answerGraphics.setColor(0, 0, 0);
+            int breakAt;
+            for(; (breakAt = wrapper.nextBreak()) != -1; cursorY += smallFont.getHeight()) {
+                answerGraphics.setFont(smallFont);
+                char subLine[] = currentText.substring(lastEnd, breakAt).toCharArray();
+                int currentX = 2;
+                for(int col = 0; col < subLine.length; col++) {
+                    if(subLine[col] == '<')
+                        answerGraphics.setColor(palette.selection);
+                    answerGraphics.drawChar(subLine[col], currentX, cursorY, 0x44);
+                    currentX += smallFont.charWidth(subLine[col]);
+                    if(subLine[col] == '>')
+                        answerGraphics.setColor(0, 0, 0);
+                }
+
+                lastEnd = breakAt;
+            }
+        }
+
+    }
+
+    // Метод, который отрисовывает изображения на экране
+    public final void paint(Graphics g) {
+        bufferGraphics.drawImage(answerArea, 10, 2 * font.getHeight(), 0x14);
+        g.drawImage(buffer, 0, 0, 0x14);
+    }
+}

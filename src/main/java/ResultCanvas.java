@@ -1,0 +1,157 @@
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.util.Calendar;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+import javax.microedition.rms.RecordEnumeration;
+import javax.microedition.rms.RecordStore;
+
+// Экран с результатом теста
+public final class ResultCanvas extends Canvas {
+    
+    // Главный класс приложения
+    private Main main;
+    // Банк фраз
+    private PhraseBank phrases;
+    
+    //==== ШРИФТЫ
+    private Font font;
+    private Font scoreFont;
+    private Font scoreValueFont;
+
+    //==== РИСОВАТЕЛЬНЫЕ ПРИБОРЫ
+    private Image resultImage;
+    private Graphics resultGraphics;
+
+    private int width;
+    private int height;
+    private Palette palette;
+    private ScoreStore scoreStore;
+    private Backlight backlight;
+
+    // Конструктор экрана с результатом
+    public ResultCanvas(Main app, int testId) {
+        palette        = new Palette();
+        scoreStore     = new ScoreStore();
+        backlight      = new Backlight();
+        setFullScreenMode(true);
+        main = app;
+        width = main.screenWidth;
+        height = main.screenHeight;
+        phrases = new PhraseBank(testId);
+
+        // Сохраняем лучший результат теста вместе с датой
+        ScoreStore store = scoreStore;
+        int score = main.score;
+        String best = "0";
+        String testName = String.valueOf(testId);
+        try {
+            store.recordStore = RecordStore.openRecordStore("enTest" + testName, true);
+            Calendar now = Calendar.getInstance();
+            String[] months = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep",
+                    "Oct", "Nov", "Dec"};
+            String month = months[now.get(Calendar.MONTH)];
+            String day = String.valueOf(now.get(Calendar.DAY_OF_MONTH));
+            String year = String.valueOf(now.get(Calendar.YEAR));
+            String date = month + " " + day + " " + year;
+            if (store.recordStore.getNumRecords() > 0) {
+                RecordEnumeration enumeration = store.recordStore.enumerateRecords(null, null, false);
+                int recordId = enumeration.nextRecordId();
+                byte[] record = store.recordStore.getRecord(recordId);
+                DataInputStream stream = new DataInputStream(new ByteArrayInputStream(record));
+                date = stream.readUTF();
+                best = stream.readUTF();
+            }
+            if (score > Integer.parseInt(best)) {
+                store.dataStream.writeUTF(date);
+                store.dataStream.writeUTF(String.valueOf(score));
+                byte[] bytes = store.byteStream.toByteArray();
+                if (store.recordStore.getNumRecords() == 0) {
+                    store.recordStore.addRecord(bytes, 0, bytes.length);
+                } else {
+                    RecordEnumeration enumeration = store.recordStore.enumerateRecords(null, null, false);
+                    int recordId = enumeration.nextRecordId();
+                    store.recordStore.setRecord(recordId, bytes, 0, bytes.length);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            try {
+                store.recordStore.closeRecordStore();
+                store.dataStream.close();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+
+        font = main.textFont;
+        scoreFont = main.smallFont;
+        scoreValueFont = main.largeFont;
+
+        resultImage = Image.createImage(width, height);
+        resultGraphics = resultImage.getGraphics();
+
+        resultGraphics.setColor(palette.resultBackground);
+        resultGraphics.fillRect(0, 0, width, height);
+
+        resultGraphics.setColor(palette.panel);
+        resultGraphics.fillRect(5, 5, width - 10,
+                (height - 10) - 2 * font.getHeight());
+
+        resultGraphics.setColor(0, 0, 0);
+        resultGraphics.drawRect(5, 5, width - 10,
+                (height - 10) - 2 * font.getHeight());
+
+        resultGraphics.setColor(palette.resultBackground);
+        resultGraphics.fillTriangle(5, 5, 5, 15, 15, 5);
+    
+        resultGraphics.setColor(0);
+        resultGraphics.drawLine(5, 15, 15, 5);
+        resultGraphics.drawLine(5, 15, 15, 15);
+        resultGraphics.drawLine(15, 5, 15, 15);
+        resultGraphics.setFont(font);
+
+        resultGraphics.drawString("::: Test " + String.valueOf(testId) + ":::",
+                width / 2, font.getHeight() + 5, 0x41);
+
+        String topic = phrases.topicNames[testId];
+        LineWrapper wrapper = new LineWrapper(font, topic, width - 10);
+        int loc = (height - font.getHeight()) + 0x0;
+        int lastEnd = 0;
+        int breakAt;
+        resultGraphics.setColor(0, 0, 0);
+        while((breakAt = wrapper.nextBreak()) != -1)  {
+            resultGraphics.setFont(font);
+            int centerX = width / 2;
+            resultGraphics.drawString(topic.substring(lastEnd, breakAt),centerX, loc, 0x41);
+            lastEnd = breakAt;
+            loc += font.getHeight();
+        }
+    }
+
+    // Любая клавиша сбрасывает счёт и возвращает в меню
+    protected final void keyPressed(int keycode) {
+        backlight.disable(0);
+        main.score = 0;
+        main.showScreen(1);
+    }
+
+    // Отрисовка экрана и набранных очков
+    public final void paint(Graphics g) {
+        g.drawImage(resultImage, 0, 0, 0x14);
+        g.setFont(scoreFont);
+        g.setColor(palette.label);
+        g.drawString("Your score:", width / 2, height / 3, 0x41);
+        g.setFont(scoreValueFont);
+        g.setColor(palette.accent);
+        g.drawString((new StringBuffer())
+                .append(String.valueOf(main.score))
+                .append("/10")
+                .toString(), width / 2, (2 * height) / 3, 0x41);
+        backlight.enable(0);
+    }
+}
