@@ -25,14 +25,14 @@ public class Main extends MIDlet {
 	private Canvas canvas;
 	/**
 	 * These fonts are shared: the menu, scores and test-list canvases read large and small, and
-	 * the test list also reads bold.
+	 * the test list also reads bold. The quiz and result canvases read textFont, small and large.
 	 */
-	Font	bold, small, large;
+	Font	textFont, bold, small, large;
 	
 	// Screen width of display device.
 	int screenWidth=0, screenHeight=0;
 	
-	int velocity = 0;
+	int score = 0;
 								
 	//**********************************************************************************
 	//	MIDlet CONSTUCTOR.
@@ -40,7 +40,7 @@ public class Main extends MIDlet {
 	public Main() {
 		
 		// Creating font styles - you can just change font style.
-		Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
+		textFont = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
 		// Font.getFont returns a system font, so these lines do no layout work; they only pick the
 		// face, style and size.
 		bold = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_MEDIUM);

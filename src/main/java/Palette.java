@@ -33,4 +33,16 @@ public final class Palette {
 	int violet = 0xee82ee;
 	int white = 0xffffff;
 	int yellow = 0xffff00;
+	
+	/**
+	 * Colours by use, read by the quiz and result canvases.
+	 */
+	int quizBackground = bisque;
+	int panel = lavender;
+	int popup = whiteSmoke;
+	int popupBorder = brown;
+	int accent = red;
+	int selection = blue;
+	int resultBackground = antiqueWhite;
+	int label = indigo;
 }

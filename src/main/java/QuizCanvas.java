@@ -64,7 +64,7 @@ public final class QuizCanvas extends Canvas {
 
     //==== ТАЙМЕР
     // Задача, выполняемая после паузы после ответа
-    private RevealTask revealTask;
+    private TickTask revealTask;
     // Таймер паузы после ответа
     private Timer timer;
     // Флаг, что ответ показан (логическая переменная)
@@ -85,7 +85,7 @@ public final class QuizCanvas extends Canvas {
         selected = 0;
         palette = new Palette();
         choicesPerPage = 6;
-        revealTask = new RevealTask(this);
+        revealTask = new TickTask(this);
         timer = new Timer();
         revealed = false;
         
@@ -113,7 +113,7 @@ public final class QuizCanvas extends Canvas {
         }
         
         font = main.textFont;
-        smallFont = main.smallFont;
+        smallFont = main.small;
         baseY = smallFont.getHeight();
         cursorY = baseY;
         buffer = Image.createImage(width, height);
@@ -140,7 +140,7 @@ public final class QuizCanvas extends Canvas {
         if(wrapper != null) {
             bufferGraphics.setColor(0, 0, 0);
             int breakAt;
-            for(; (breakAt = wrapper.nextBreak()) != -1;) {
+            for(; (breakAt = wrapper.nextLine()) != -1;) {
                 bufferGraphics.setFont(font);
                 int centerX = width / 2;
                 bufferGraphics.drawString(currentText.substring(lastEnd, breakAt), centerX, spare, 0x41);
@@ -196,7 +196,7 @@ public final class QuizCanvas extends Canvas {
         if(wrapper != null) {
             wrongGraphics.setColor(0);
             int breakAt;
-            for(; (breakAt = wrapper.nextBreak()) != -1;) {
+            for(; (breakAt = wrapper.nextLine()) != -1;) {
                 wrongGraphics.setFont(smallFont);
                 int centerX = wrongIcon.getWidth() / 2;
                 wrongGraphics.drawString(choices[answers[questionIndex / choicesPerPage]].substring(answerEnd, breakAt), centerX, loc, 0x41);
@@ -212,7 +212,7 @@ public final class QuizCanvas extends Canvas {
         if(revealed) {
             timer.cancel();
             questionIndex += choicesPerPage;
-            main.showQuestion(testNumber, questionIndex);
+            main.openTest(testNumber, questionIndex);
             return;
         }
         if(keycode == 56 || keycode == -2) {
@@ -283,7 +283,7 @@ public final class QuizCanvas extends Canvas {
         if(wrapper != null) {
             answerGraphics.setColor(0, 0, 0);
             int breakAt;
-            for(; (breakAt = wrapper.nextBreak()) != -1; cursorY += smallFont.getHeight()) {
+            for(; (breakAt = wrapper.nextLine()) != -1; cursorY += smallFont.getHeight()) {
                 answerGraphics.setFont(smallFont);
                 char subLine[] = currentText.substring(lastEnd, breakAt).toCharArray();
                 int currentX = 2;

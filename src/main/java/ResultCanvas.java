@@ -49,7 +49,7 @@ public final class ResultCanvas extends Canvas {
         String best = "0";
         String testName = String.valueOf(testId);
         try {
-            store.recordStore = RecordStore.openRecordStore("enTest" + testName, true);
+            store.rs = RecordStore.openRecordStore("enTest" + testName, true);
             Calendar now = Calendar.getInstance();
             String[] months = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep",
                     "Oct", "Nov", "Dec"};
@@ -57,40 +57,40 @@ public final class ResultCanvas extends Canvas {
             String day = String.valueOf(now.get(Calendar.DAY_OF_MONTH));
             String year = String.valueOf(now.get(Calendar.YEAR));
             String date = month + " " + day + " " + year;
-            if (store.recordStore.getNumRecords() > 0) {
-                RecordEnumeration enumeration = store.recordStore.enumerateRecords(null, null, false);
+            if (store.rs.getNumRecords() > 0) {
+                RecordEnumeration enumeration = store.rs.enumerateRecords(null, null, false);
                 int recordId = enumeration.nextRecordId();
-                byte[] record = store.recordStore.getRecord(recordId);
+                byte[] record = store.rs.getRecord(recordId);
                 DataInputStream stream = new DataInputStream(new ByteArrayInputStream(record));
                 date = stream.readUTF();
                 best = stream.readUTF();
             }
             if (score > Integer.parseInt(best)) {
-                store.dataStream.writeUTF(date);
-                store.dataStream.writeUTF(String.valueOf(score));
-                byte[] bytes = store.byteStream.toByteArray();
-                if (store.recordStore.getNumRecords() == 0) {
-                    store.recordStore.addRecord(bytes, 0, bytes.length);
+                store.dout.writeUTF(date);
+                store.dout.writeUTF(String.valueOf(score));
+                byte[] bytes = store.b.toByteArray();
+                if (store.rs.getNumRecords() == 0) {
+                    store.rs.addRecord(bytes, 0, bytes.length);
                 } else {
-                    RecordEnumeration enumeration = store.recordStore.enumerateRecords(null, null, false);
+                    RecordEnumeration enumeration = store.rs.enumerateRecords(null, null, false);
                     int recordId = enumeration.nextRecordId();
-                    store.recordStore.setRecord(recordId, bytes, 0, bytes.length);
+                    store.rs.setRecord(recordId, bytes, 0, bytes.length);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
             try {
-                store.recordStore.closeRecordStore();
-                store.dataStream.close();
+                store.rs.closeRecordStore();
+                store.dout.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
 
         font = main.textFont;
-        scoreFont = main.smallFont;
-        scoreValueFont = main.largeFont;
+        scoreFont = main.small;
+        scoreValueFont = main.large;
 
         resultImage = Image.createImage(width, height);
         resultGraphics = resultImage.getGraphics();
@@ -124,7 +124,7 @@ public final class ResultCanvas extends Canvas {
         int lastEnd = 0;
         int breakAt;
         resultGraphics.setColor(0, 0, 0);
-        while((breakAt = wrapper.nextBreak()) != -1)  {
+        while((breakAt = wrapper.nextLine()) != -1)  {
             resultGraphics.setFont(font);
             int centerX = width / 2;
             resultGraphics.drawString(topic.substring(lastEnd, breakAt),centerX, loc, 0x41);
@@ -135,9 +135,9 @@ public final class ResultCanvas extends Canvas {
 
     // Любая клавиша сбрасывает счёт и возвращает в меню
     protected final void keyPressed(int keycode) {
-        backlight.disable(0);
+        backlight.stop2(0);
         main.score = 0;
-        main.showScreen(1);
+        main.showMenu(1);
     }
 
     // Отрисовка экрана и набранных очков
@@ -152,6 +152,6 @@ public final class ResultCanvas extends Canvas {
                 .append(String.valueOf(main.score))
                 .append("/10")
                 .toString(), width / 2, (2 * height) / 3, 0x41);
-        backlight.enable(0);
+        backlight.play(0);
     }
 }
