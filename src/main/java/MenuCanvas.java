@@ -225,9 +225,9 @@ public final class MenuCanvas extends Canvas {
 					break;
 				// Random Test.
 				case 2:
-					// The remainder keeps the sign of nextInt, so it lies in -106 to 106 and abs
-					// maps it to 0 to 106.
-					int rnd = Math.abs((new Random()).nextInt()%107);
+					// The remainder keeps the sign of nextInt, so it lies in -106 to 106; abs maps
+					// it to 0 to 106 and adding 1 gives a test from 1 to 107.
+					int rnd = Math.abs((new Random()).nextInt()%107) + 1;
 					// State 0 is none of 50, 60 or 70, so openTest shows the quiz canvas.
 					main.openTest(rnd, 0);
 					
