@@ -2,8 +2,6 @@
  * Test helper: runs the MIDlet in MicroEmulator, headless, the way the phone starts it, and reads
  * the screen on show once the display's queued events have run.
  */
-import java.io.ByteArrayOutputStream;
-import java.io.DataOutputStream;
 import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
 
@@ -50,15 +48,10 @@ final class Phone {
 		return menu;
 	}
 
-	/** Stores a score for a test as the result screen writes it: a date, then the score. */
-	static void store(int test, int score) throws Exception {
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		DataOutputStream out = new DataOutputStream(bytes);
-		out.writeUTF("Jan 1 2026");
-		out.writeUTF(String.valueOf(score));
-		RecordStore rs = RecordStore.openRecordStore("enTest" + test, true);
-		rs.addRecord(bytes.toByteArray(), 0, bytes.size());
-		rs.closeRecordStore();
+	/** Stores a score for a test through the result screen, as the end of a quiz does. */
+	static void store(int test, int score) {
+		main().score = score;
+		main().openTest(test, 50);
 	}
 
 	/** Deletes every stored score. */
