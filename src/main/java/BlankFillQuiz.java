@@ -1672,7 +1672,7 @@ public final class BlankFillQuiz {
 	private int[] separableVerbAnswerKeys		 = {0, 3, 0, 2, 2, 2, 1, 3, 0, 1};
 	private int[] agathaChristieAnswerKeys		 = {0, 1, 0, 2, 1, 0, 2, 2, 1, 2};
 	private int[] conjunctionAnswerKeys			 = {0, 1, 2, 1, 1, 1, 0, 0, 0, 0};
-	private int[] toothAnswerKeys                = {0, 1, 0, 1, 2, 0, 2, 1, 2, 2};
+	private int[] toothAnswerKeys                = {0, 1, 1, 1, 2, 0, 2, 1, 2, 2};
 	private int[] agreementAnswerKeys            = {0, 1, 1, 0, 2, 1, 1, 2, 0, 1};
 	private int[] irregularVerbAnswerKeys		 = {2, 1, 2, 0, 1, 0, 2, 1, 1, 2};
     

@@ -127,6 +127,15 @@ public class JobsTest {
 		}
 		assertTrue(shown instanceof ResultCanvas);
 		assertEquals(5, main.score);
+
+		// Test 105's third question: small children should not play with toothpicks, choice 1.
+		main.score = 0;
+		main.openTest(105, 10);
+		quiz = (QuizCanvas) Phone.current();
+		quiz.keyPressed(52);
+		quiz.keyPressed(53);
+		assertEquals(1, main.score);
+		quiz.keyPressed(56);
 	}
 
 	@Test
