@@ -62,7 +62,8 @@ public final class ResultCanvas extends Canvas {
                 int recordId = enumeration.nextRecordId();
                 byte[] record = store.rs.getRecord(recordId);
                 DataInputStream stream = new DataInputStream(new ByteArrayInputStream(record));
-                date = stream.readUTF();
+                // Старая дата пропускается: лучший результат сохраняется с сегодняшней
+                stream.readUTF();
                 best = stream.readUTF();
             }
             if (score > Integer.parseInt(best)) {

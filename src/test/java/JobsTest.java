@@ -3,10 +3,15 @@
  */
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.rms.RecordStore;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -150,6 +155,19 @@ public class JobsTest {
 		main.score = 9;
 		main.openTest(12, 60);
 		assertEquals("9", new ScoreStore().readRecord(12)[1]);
+
+		// A better score replaces the date of the one it beats.
+		ByteArrayOutputStream old = new ByteArrayOutputStream();
+		DataOutputStream out = new DataOutputStream(old);
+		out.writeUTF("Jan 1 2000");
+		out.writeUTF("3");
+		RecordStore store = RecordStore.openRecordStore("enTest13", true);
+		store.addRecord(old.toByteArray(), 0, old.size());
+		store.closeRecordStore();
+		main.openTest(13, 60);
+		String[] best = new ScoreStore().readRecord(13);
+		assertEquals("9", best[1]);
+		assertNotEquals("Jan 1 2000", best[0]);
 
 		ResultCanvas result = (ResultCanvas) Phone.current();
 		result.keyPressed(53);
