@@ -260,7 +260,7 @@ public final class MenuCanvas extends Canvas {
 		// at height - 1.
 		gImgMenu.drawRect(0, -10, imgMenu.getWidth() - 1, imgMenu.getHeight() + 9);
 		// The icon's top follows scroll_caption, so the icon scrolls with the text.
-		gImgMenu.drawImage(imgIcons[isMenu], imgMenu.getWidth() / 2, 10 + scroll_caption, 
+		if (imgIcons[isMenu] != null) gImgMenu.drawImage(imgIcons[isMenu], imgMenu.getWidth() / 2, 10 + scroll_caption, 
 		Graphics.HCENTER | Graphics.TOP);
 		gImgMenu.setColor (0, 0, 0);
 		gImgMenu.setFont(title);

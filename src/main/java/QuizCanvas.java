@@ -160,7 +160,7 @@ public final class QuizCanvas extends Canvas {
         correctGraphics.setColor(0);
         correctGraphics.setFont(smallFont);
         correctGraphics.drawString("OK", 15, 30, 0x41);
-        correctGraphics.drawImage(okIcon, 45, 30, 0x21);
+        if(okIcon != null) correctGraphics.drawImage(okIcon, 45, 30, 0x21);
         currentText = "";
         choices = new String[6];
         choices[4] = lines[questionIndex];
@@ -278,7 +278,7 @@ public final class QuizCanvas extends Canvas {
     private void drawAnswerText() {
         answerGraphics.setColor(palette.panel);
         answerGraphics.fillRect(0, 0, answerArea.getWidth(), answerArea.getHeight());
-        answerGraphics.drawImage(background, width, height, 0x28);
+        if(background != null) answerGraphics.drawImage(background, width, height, 0x28);
         int lastEnd = 0;
         if(wrapper != null) {
             answerGraphics.setColor(0, 0, 0);

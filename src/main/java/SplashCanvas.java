@@ -62,7 +62,7 @@ public final class SplashCanvas extends Canvas {
 		g.fillRect(0, 0, width, height);
 	
 		// Drawing images.
-		g.drawImage(img, width / 2, height / 2, 
+		if (img != null) g.drawImage(img, width / 2, height / 2, 
 			Graphics.HCENTER | Graphics.VCENTER);
 			
 		// Playing music.

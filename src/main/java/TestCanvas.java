@@ -151,7 +151,7 @@ public final class TestCanvas extends Canvas {
 		
 		
 		// Drawing magnifying glass.
-		gImgBuffer.drawImage(imgSel, imgBuffer.getWidth() - imgSel.getWidth() - 10, 12, 
+		if (imgSel != null) gImgBuffer.drawImage(imgSel, imgBuffer.getWidth() - imgSel.getWidth() - 10, 12, 
 			Graphics.LEFT | Graphics.TOP);
 
 		// Drawing the title.	

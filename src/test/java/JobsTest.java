@@ -9,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.io.File;
 
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Image;
 import javax.microedition.rms.RecordStore;
 
 import org.junit.Before;
@@ -174,6 +176,30 @@ public class JobsTest {
 		assertEquals(0, main.score);
 		((MenuCanvas) Phone.current()).keyPressed(53);
 		assertTrue(Phone.current() instanceof TestCanvas);
+	}
+
+	@Test
+	public void screensDoWithoutTheirImages() throws Exception {
+		// An image the jar lacks is left out, as the catch around each screen's loading implies.
+		String[] names = {"splash", "img0", "img1", "img2", "img3", "img4", "select", "bg", "ok"};
+		File[] images = new File[names.length];
+		for (int i = 0; i < names.length; i++) {
+			images[i] = new File(Main.class.getResource("/" + names[i] + ".png").toURI());
+			images[i].renameTo(new File(images[i].getPath() + ".gone"));
+		}
+		try {
+			Main main = Phone.main();
+			main.startApp();
+			((SplashCanvas) Phone.current()).paint(
+					Image.createImage(main.screenWidth, main.screenHeight).getGraphics());
+			Phone.menu(1).keyPressed(53);
+			((TestCanvas) Phone.current()).keyPressed(53);
+			assertTrue(Phone.current() instanceof QuizCanvas);
+		} finally {
+			for (int i = 0; i < names.length; i++) {
+				new File(images[i].getPath() + ".gone").renameTo(images[i]);
+			}
+		}
 	}
 
 	@Test
