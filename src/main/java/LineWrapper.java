@@ -45,10 +45,12 @@ public final class LineWrapper {
 			// word is too long to fit into line => chunk it
 			if ( (pos == p1) && (width > textWidth)) {
 				
-				while (font.stringWidth(text.substring(p1, --p2)) > textWidth);
+				// At least one character is kept, so each call moves on.
+				while (p2 > p1 + 1 && font.stringWidth(text.substring(p1, --p2)) > textWidth);
 				
+				// The cut falls inside the word, so no break is skipped after it.
 				pos = p2;
-				break;
+				return pos;
 				}
 			
 			// pos remembers the last break at which the line still fit, so an overflow falls back
