@@ -67,7 +67,7 @@ public class Main extends MIDlet {
 		display = Display.getDisplay(this);
 		
 		// Creating splash screen - canvas.
-		canvas = (Canvas) new SplashCanvas(this);
+		canvas = new SplashCanvas(this);
 		
 		// This canvas become current.
 		this.display.setCurrent(canvas);

@@ -218,7 +218,7 @@ public final class MenuCanvas extends Canvas {
 					main.display = Display.getDisplay(main);
 					
 					// Creating All Tests canvas.
-					Canvas canvas = (Canvas) new TestCanvas(main);
+					Canvas canvas = new TestCanvas(main);
 					
 					// This canvas become current.
 					main.display.setCurrent(canvas);
@@ -238,7 +238,7 @@ public final class MenuCanvas extends Canvas {
 					main.display = Display.getDisplay(main);
 					
 					// Creating Scores canvas.
-					canvas = (Canvas) new ScoresCanvas(main);
+					canvas = new ScoresCanvas(main);
 					
 					// This canvas become current.
 					main.display.setCurrent(canvas);
