@@ -131,11 +131,11 @@ public final class QuizCanvas extends Canvas {
         bufferGraphics.drawLine(5, 15, 15, 15);
         bufferGraphics.drawLine(15, 5, 15, 15);
         bufferGraphics.setFont(font);
-        bufferGraphics.drawString((new StringBuffer()).append("Test ").append(String.valueOf(testNumber)).append(":::").append(String.valueOf(1 + questionIndex / choicesPerPage)).append("/10").toString(), width / 2, font.getHeight() + 5, 0x41);
+        bufferGraphics.drawString((new StringBuffer()).append("Test ").append(String.valueOf(testNumber)).append(":::").append(String.valueOf(1 + questionIndex / choicesPerPage)).append("/10").toString(), width / 2, font.getHeight() + 5, Graphics.HCENTER | Graphics.BASELINE);
         currentText = phrases.topicNames[testNumber];
         wrapper = new LineWrapper(font, currentText, width - 10);
         
-        int spare = (height - font.getHeight()) + 0x0;
+        int spare = height - font.getHeight();
         int lastEnd = 0;
         if(wrapper != null) {
             bufferGraphics.setColor(0, 0, 0);
@@ -143,7 +143,7 @@ public final class QuizCanvas extends Canvas {
             for(; (breakAt = wrapper.nextLine()) != -1;) {
                 bufferGraphics.setFont(font);
                 int centerX = width / 2;
-                bufferGraphics.drawString(currentText.substring(lastEnd, breakAt), centerX, spare, 0x41);
+                bufferGraphics.drawString(currentText.substring(lastEnd, breakAt), centerX, spare, Graphics.HCENTER | Graphics.BASELINE);
                 lastEnd = breakAt;
                 spare += font.getHeight();
             }
@@ -159,8 +159,8 @@ public final class QuizCanvas extends Canvas {
         correctGraphics.drawRect(0, 0, 59, 59);
         correctGraphics.setColor(0);
         correctGraphics.setFont(smallFont);
-        correctGraphics.drawString("OK", 15, 30, 0x41);
-        if(okIcon != null) correctGraphics.drawImage(okIcon, 45, 30, 0x21);
+        correctGraphics.drawString("OK", 15, 30, Graphics.HCENTER | Graphics.BASELINE);
+        if(okIcon != null) correctGraphics.drawImage(okIcon, 45, 30, Graphics.HCENTER | Graphics.BOTTOM);
         currentText = "";
         choices = new String[6];
         choices[4] = lines[questionIndex];
@@ -188,10 +188,10 @@ public final class QuizCanvas extends Canvas {
         wrongGraphics.drawRect(0, 0, wrongIcon.getWidth() - 1, wrongIcon.getHeight() - 1);
         wrongGraphics.setColor(palette.accent);
         wrongGraphics.setFont(smallFont);
-        wrongGraphics.drawString("No, it's:", wrongIcon.getWidth() / 2, smallFont.getHeight(), 0x41);
+        wrongGraphics.drawString("No, it's:", wrongIcon.getWidth() / 2, smallFont.getHeight(), Graphics.HCENTER | Graphics.BASELINE);
         wrapper = new LineWrapper(smallFont, choices[answers[questionIndex / choicesPerPage]], wrongIcon.getWidth());
         
-        int loc = (0 + 2 * smallFont.getHeight()) - 0;
+        int loc = 2 * smallFont.getHeight();
         int answerEnd = 0;
         if(wrapper != null) {
             wrongGraphics.setColor(0);
@@ -199,7 +199,7 @@ public final class QuizCanvas extends Canvas {
             for(; (breakAt = wrapper.nextLine()) != -1;) {
                 wrongGraphics.setFont(smallFont);
                 int centerX = wrongIcon.getWidth() / 2;
-                wrongGraphics.drawString(choices[answers[questionIndex / choicesPerPage]].substring(answerEnd, breakAt), centerX, loc, 0x41);
+                wrongGraphics.drawString(choices[answers[questionIndex / choicesPerPage]].substring(answerEnd, breakAt), centerX, loc, Graphics.HCENTER | Graphics.BASELINE);
                 answerEnd = breakAt;
                 loc += smallFont.getHeight();
             }
@@ -254,11 +254,11 @@ public final class QuizCanvas extends Canvas {
         if(keycode == 53 || keycode == -5) {
             revealed = true;
             if(selected == answers[questionIndex / choicesPerPage]) {
-                answerGraphics.drawImage(correctIcon, answerArea.getWidth() / 2, answerArea.getHeight() / 2, 3);
+                answerGraphics.drawImage(correctIcon, answerArea.getWidth() / 2, answerArea.getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
                 repaint();
                 main.score++;
             } else {
-                answerGraphics.drawImage(wrongIcon, answerArea.getWidth() / 2, answerArea.getHeight() / 2, 3);
+                answerGraphics.drawImage(wrongIcon, answerArea.getWidth() / 2, answerArea.getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
                 repaint();
             }
             timer.schedule(revealTask, 3000L);
@@ -278,7 +278,7 @@ public final class QuizCanvas extends Canvas {
     private void drawAnswerText() {
         answerGraphics.setColor(palette.panel);
         answerGraphics.fillRect(0, 0, answerArea.getWidth(), answerArea.getHeight());
-        if(background != null) answerGraphics.drawImage(background, width, height, 0x28);
+        if(background != null) answerGraphics.drawImage(background, width, height, Graphics.RIGHT | Graphics.BOTTOM);
         int lastEnd = 0;
         if(wrapper != null) {
             answerGraphics.setColor(0, 0, 0);
@@ -290,7 +290,7 @@ public final class QuizCanvas extends Canvas {
                 for(int col = 0; col < subLine.length; col++) {
                     if(subLine[col] == '<')
                         answerGraphics.setColor(palette.selection);
-                    answerGraphics.drawChar(subLine[col], currentX, cursorY, 0x44);
+                    answerGraphics.drawChar(subLine[col], currentX, cursorY, Graphics.LEFT | Graphics.BASELINE);
                     currentX += smallFont.charWidth(subLine[col]);
                     if(subLine[col] == '>')
                         answerGraphics.setColor(0, 0, 0);
@@ -304,7 +304,7 @@ public final class QuizCanvas extends Canvas {
 
     // Метод, который отрисовывает изображения на экране
     public final void paint(Graphics g) {
-        bufferGraphics.drawImage(answerArea, 10, 2 * font.getHeight(), 0x14);
-        g.drawImage(buffer, 0, 0, 0x14);
+        bufferGraphics.drawImage(answerArea, 10, 2 * font.getHeight(), Graphics.LEFT | Graphics.TOP);
+        g.drawImage(buffer, 0, 0, Graphics.LEFT | Graphics.TOP);
     }
 }

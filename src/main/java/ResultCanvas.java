@@ -117,18 +117,18 @@ public final class ResultCanvas extends Canvas {
         resultGraphics.setFont(font);
 
         resultGraphics.drawString("::: Test " + String.valueOf(testId) + ":::",
-                width / 2, font.getHeight() + 5, 0x41);
+                width / 2, font.getHeight() + 5, Graphics.HCENTER | Graphics.BASELINE);
 
         String topic = phrases.topicNames[testId];
         LineWrapper wrapper = new LineWrapper(font, topic, width - 10);
-        int loc = (height - font.getHeight()) + 0x0;
+        int loc = height - font.getHeight();
         int lastEnd = 0;
         int breakAt;
         resultGraphics.setColor(0, 0, 0);
         while((breakAt = wrapper.nextLine()) != -1)  {
             resultGraphics.setFont(font);
             int centerX = width / 2;
-            resultGraphics.drawString(topic.substring(lastEnd, breakAt),centerX, loc, 0x41);
+            resultGraphics.drawString(topic.substring(lastEnd, breakAt),centerX, loc, Graphics.HCENTER | Graphics.BASELINE);
             lastEnd = breakAt;
             loc += font.getHeight();
         }
@@ -143,16 +143,16 @@ public final class ResultCanvas extends Canvas {
 
     // Отрисовка экрана и набранных очков
     public final void paint(Graphics g) {
-        g.drawImage(resultImage, 0, 0, 0x14);
+        g.drawImage(resultImage, 0, 0, Graphics.LEFT | Graphics.TOP);
         g.setFont(scoreFont);
         g.setColor(palette.label);
-        g.drawString("Your score:", width / 2, height / 3, 0x41);
+        g.drawString("Your score:", width / 2, height / 3, Graphics.HCENTER | Graphics.BASELINE);
         g.setFont(scoreValueFont);
         g.setColor(palette.accent);
         g.drawString((new StringBuffer())
                 .append(String.valueOf(main.score))
                 .append("/10")
-                .toString(), width / 2, (2 * height) / 3, 0x41);
+                .toString(), width / 2, (2 * height) / 3, Graphics.HCENTER | Graphics.BASELINE);
         backlight.play(0);
     }
 }
