@@ -152,7 +152,7 @@ public final class MenuCanvas extends Canvas {
 		
 		// Keys - 2 - up, 8 - down and DPAD.
 		// Scrolling down.
-		if (keyCode == 56 || keyCode == -2) {
+		if (keyCode == KEY_NUM8 || keyCode == -2) {
 			gImgBuffer.fillRect(10, 10, width - 20, height - 20);
 			
 			// If the text is longer then the screen.
@@ -168,7 +168,7 @@ public final class MenuCanvas extends Canvas {
 			}
 			
 		// Scrolling up.
-		if (keyCode == 50 || keyCode == -1) {
+		if (keyCode == KEY_NUM2 || keyCode == -1) {
 			gImgBuffer.fillRect(10, 10, width - 20, height - 20);
 			// Moves back up one line and clamps at 0, so the icon never drops below its resting
 			// place.
@@ -182,7 +182,7 @@ public final class MenuCanvas extends Canvas {
 			}
 		
 		// Moving to the left.	
-		if (keyCode == 52 || keyCode == -3){
+		if (keyCode == KEY_NUM4 || keyCode == -3){
 			isMenu--;
 				// Wraps from the first page to the last; the right move at 446 wraps back to 0.
 				if (isMenu < 0) {
@@ -195,7 +195,7 @@ public final class MenuCanvas extends Canvas {
 		}
 
 		// Moving to the right.
-		if (keyCode == 54 || keyCode == -4){
+		if (keyCode == KEY_NUM6 || keyCode == -4){
 			isMenu++;
 				if (isMenu > 4) {isMenu = 0;}
 			
@@ -205,7 +205,7 @@ public final class MenuCanvas extends Canvas {
 		}
 			
 		// Choosing canvas.
-		if (keyCode == 53 || keyCode == -5)
+		if (keyCode == KEY_NUM5 || keyCode == -5)
 			
 			switch (isMenu) {
 				// Info.

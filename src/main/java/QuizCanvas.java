@@ -215,21 +215,21 @@ public final class QuizCanvas extends Canvas {
             main.openTest(testNumber, questionIndex);
             return;
         }
-        if(keycode == 56 || keycode == -2) {
+        if(keycode == KEY_NUM8 || keycode == -2) {
             if(cursorY < 50)
                 return;
             cursorY = baseY - smallFont.getHeight() / 2;
             baseY = cursorY;
             refreshQuestion();
         }
-        if(keycode == 50 || keycode == -1) {
+        if(keycode == KEY_NUM2 || keycode == -1) {
             if(baseY == smallFont.getHeight())
                 return;
             cursorY = baseY + smallFont.getHeight() / 2;
             baseY = cursorY;
             refreshQuestion();
         }
-        if(keycode == 52 || keycode == -3) {
+        if(keycode == KEY_NUM4 || keycode == -3) {
             cursorY = baseY;
             selected++;
             if(choicesPerPage == 5) {
@@ -240,7 +240,7 @@ public final class QuizCanvas extends Canvas {
                 selected = 0;
             refreshQuestion();
         }
-        if(keycode == 54 || keycode == -4) {
+        if(keycode == KEY_NUM6 || keycode == -4) {
             cursorY = baseY;
             selected--;
             if(choicesPerPage == 5) {
@@ -251,7 +251,7 @@ public final class QuizCanvas extends Canvas {
                 selected = 3;
             refreshQuestion();
         }
-        if(keycode == 53 || keycode == -5) {
+        if(keycode == KEY_NUM5 || keycode == -5) {
             revealed = true;
             if(selected == answers[questionIndex / choicesPerPage]) {
                 answerGraphics.drawImage(correctIcon, answerArea.getWidth() / 2, answerArea.getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);

@@ -225,7 +225,7 @@ public final class TestCanvas extends Canvas {
 		
 		// Keys 4 and 6, or DPAD.
 		// Moving to the left.	
-		if (keyCode == 52 || keyCode == -3){
+		if (keyCode == KEY_NUM4 || keyCode == -3){
 			// May reach -1; drawQuestion wraps it before showMenu reads the store.
 			testNum--;
 			drawQuestion();
@@ -234,7 +234,7 @@ public final class TestCanvas extends Canvas {
 		}
 
 		// Moving to the right.
-		if (keyCode == 54 || keyCode == -4){
+		if (keyCode == KEY_NUM6 || keyCode == -4){
 			testNum++;
 			drawQuestion();
 			showMenu();
@@ -243,7 +243,7 @@ public final class TestCanvas extends Canvas {
 		
 		// Key "Ok" on screen (5 or middle button), or DPAD.
 		// Choosing canvas - test or menu.
-		if (keyCode == 53 || keyCode == -5) {
+		if (keyCode == KEY_NUM5 || keyCode == -5) {
 			// If we are at list of topics, then go back to the menu.
 			if (testNum == 0) main.showMenu(1);
 			else {
@@ -258,7 +258,7 @@ public final class TestCanvas extends Canvas {
 		
 		// Keys 4 and 6, or DPAD.
 		// Moving to the left.	
-		if (keyCode == 52 || keyCode == -3){
+		if (keyCode == KEY_NUM4 || keyCode == -3){
 			// Repeats the left and right steps so a held key keeps moving through the tests;
 			// select does not repeat.
 			testNum--;
@@ -268,7 +268,7 @@ public final class TestCanvas extends Canvas {
 		}
 
 		// Moving to the right.
-		if (keyCode == 54 || keyCode == -4){
+		if (keyCode == KEY_NUM6 || keyCode == -4){
 			testNum++;
 			drawQuestion();
 			showMenu();

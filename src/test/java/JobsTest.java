@@ -11,6 +11,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.File;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Image;
 import javax.microedition.rms.RecordStore;
@@ -38,13 +39,13 @@ public class JobsTest {
 		assertEquals(splash.getHeight(), main.screenHeight);
 		assertTrue(main.screenWidth > 0 && main.screenHeight > 0);
 
-		splash.keyPressed(53);
+		splash.keyPressed(Canvas.KEY_NUM5);
 		MenuCanvas menu = (MenuCanvas) Phone.current();
 		// Info does nothing on select; one page to the right is All Tests.
-		menu.keyPressed(53);
+		menu.keyPressed(Canvas.KEY_NUM5);
 		assertSame(menu, Phone.current());
-		menu.keyPressed(54);
-		menu.keyPressed(53);
+		menu.keyPressed(Canvas.KEY_NUM6);
+		menu.keyPressed(Canvas.KEY_NUM5);
 		assertTrue(Phone.current() instanceof TestCanvas);
 	}
 
@@ -52,21 +53,21 @@ public class JobsTest {
 	public void menuPagesWrapAndOpenTheirScreens() throws Exception {
 		MenuCanvas menu = Phone.menu(0);
 		// Left from Info wraps to Exit, then Scores.
-		menu.keyPressed(52);
-		menu.keyPressed(52);
-		menu.keyPressed(53);
+		menu.keyPressed(Canvas.KEY_NUM4);
+		menu.keyPressed(Canvas.KEY_NUM4);
+		menu.keyPressed(Canvas.KEY_NUM5);
 		assertTrue(Phone.current() instanceof ScoresCanvas);
 		// Right from Scores wraps past Exit and Info to All Tests.
-		menu.keyPressed(54);
-		menu.keyPressed(54);
-		menu.keyPressed(54);
-		menu.keyPressed(53);
+		menu.keyPressed(Canvas.KEY_NUM6);
+		menu.keyPressed(Canvas.KEY_NUM6);
+		menu.keyPressed(Canvas.KEY_NUM6);
+		menu.keyPressed(Canvas.KEY_NUM5);
 		assertTrue(Phone.current() instanceof TestCanvas);
 
-		menu.keyPressed(54);
+		menu.keyPressed(Canvas.KEY_NUM6);
 		int lowest = 107, highest = 1;
 		for (int i = 0; i < 1000; i++) {
-			menu.keyPressed(53);
+			menu.keyPressed(Canvas.KEY_NUM5);
 			int test = ((QuizCanvas) Phone.current()).testNumber;
 			lowest = Math.min(lowest, test);
 			highest = Math.max(highest, test);
@@ -74,40 +75,40 @@ public class JobsTest {
 		assertEquals(1, lowest);
 		assertEquals(107, highest);
 
-		menu.keyPressed(54);
-		menu.keyPressed(54);
-		menu.keyPressed(53);
+		menu.keyPressed(Canvas.KEY_NUM6);
+		menu.keyPressed(Canvas.KEY_NUM6);
+		menu.keyPressed(Canvas.KEY_NUM5);
 		assertFalse(MIDletBridge.getCurrentMIDlet() instanceof Main);
 	}
 
 	@Test
 	public void testListStepsWrapsShowsScoresAndOpens() throws Exception {
 		Phone.store(107, 8);
-		Phone.menu(1).keyPressed(53);
+		Phone.menu(1).keyPressed(Canvas.KEY_NUM5);
 		TestCanvas list = (TestCanvas) Phone.current();
 		assertEquals("not yet", Phone.field(list, "textRes"));
 
 		// Left from test 1 passes entry 0 and wraps to 107.
-		list.keyPressed(52);
-		list.keyPressed(52);
+		list.keyPressed(Canvas.KEY_NUM4);
+		list.keyPressed(Canvas.KEY_NUM4);
 		assertEquals("score", Phone.field(list, "textRes"));
 		assertEquals("8/10", Phone.field(list, "score"));
-		list.keyPressed(53);
+		list.keyPressed(Canvas.KEY_NUM5);
 		assertEquals(107, ((QuizCanvas) Phone.current()).testNumber);
 
 		// Right from 107 wraps to entry 0, which returns to the menu at All Tests.
-		list.keyPressed(54);
-		list.keyPressed(53);
+		list.keyPressed(Canvas.KEY_NUM6);
+		list.keyPressed(Canvas.KEY_NUM5);
 		MenuCanvas menu = (MenuCanvas) Phone.current();
-		menu.keyPressed(53);
+		menu.keyPressed(Canvas.KEY_NUM5);
 		assertTrue(Phone.current() instanceof TestCanvas);
 	}
 
 	@Test
 	public void quizCountsRightAnswersAndEndsAfterTenQuestions() throws Exception {
 		Main main = Phone.main();
-		Phone.menu(1).keyPressed(53);
-		((TestCanvas) Phone.current()).keyPressed(53);
+		Phone.menu(1).keyPressed(Canvas.KEY_NUM5);
+		((TestCanvas) Phone.current()).keyPressed(Canvas.KEY_NUM5);
 		PhraseBank bank = new PhraseBank(1);
 		int[] keys = bank.answers[bank.level];
 
@@ -118,11 +119,11 @@ public class JobsTest {
 			assertEquals(q * quiz.choicesPerPage, quiz.questionIndex);
 			// Right answers to the first five questions, wrong ones after.
 			int choice = q < 5 ? keys[q] : (keys[q] + 1) % choices;
-			for (int i = 0; i < choice; i++) quiz.keyPressed(52);
-			quiz.keyPressed(53);
+			for (int i = 0; i < choice; i++) quiz.keyPressed(Canvas.KEY_NUM4);
+			quiz.keyPressed(Canvas.KEY_NUM5);
 			assertEquals(Math.min(q + 1, 5), main.score);
 			if (q < 9) {
-				quiz.keyPressed(56);
+				quiz.keyPressed(Canvas.KEY_NUM8);
 				quiz = (QuizCanvas) Phone.current();
 			}
 		}
@@ -139,10 +140,10 @@ public class JobsTest {
 		main.score = 0;
 		main.openTest(105, 10);
 		quiz = (QuizCanvas) Phone.current();
-		quiz.keyPressed(52);
-		quiz.keyPressed(53);
+		quiz.keyPressed(Canvas.KEY_NUM4);
+		quiz.keyPressed(Canvas.KEY_NUM5);
 		assertEquals(1, main.score);
-		quiz.keyPressed(56);
+		quiz.keyPressed(Canvas.KEY_NUM8);
 	}
 
 	@Test
@@ -172,9 +173,9 @@ public class JobsTest {
 		assertNotEquals("Jan 1 2000", best[0]);
 
 		ResultCanvas result = (ResultCanvas) Phone.current();
-		result.keyPressed(53);
+		result.keyPressed(Canvas.KEY_NUM5);
 		assertEquals(0, main.score);
-		((MenuCanvas) Phone.current()).keyPressed(53);
+		((MenuCanvas) Phone.current()).keyPressed(Canvas.KEY_NUM5);
 		assertTrue(Phone.current() instanceof TestCanvas);
 	}
 
@@ -192,8 +193,8 @@ public class JobsTest {
 			main.startApp();
 			((SplashCanvas) Phone.current()).paint(
 					Image.createImage(main.screenWidth, main.screenHeight).getGraphics());
-			Phone.menu(1).keyPressed(53);
-			((TestCanvas) Phone.current()).keyPressed(53);
+			Phone.menu(1).keyPressed(Canvas.KEY_NUM5);
+			((TestCanvas) Phone.current()).keyPressed(Canvas.KEY_NUM5);
 			assertTrue(Phone.current() instanceof QuizCanvas);
 		} finally {
 			for (int i = 0; i < names.length; i++) {
@@ -206,15 +207,15 @@ public class JobsTest {
 	public void scoresChartSlicesTheFourBands() throws Exception {
 		int[] scores = {10, 10, 10, 9, 7, 6, 5, 4};
 		for (int i = 0; i < scores.length; i++) Phone.store(i + 1, scores[i]);
-		Phone.menu(3).keyPressed(53);
+		Phone.menu(3).keyPressed(Canvas.KEY_NUM5);
 		ScoresCanvas chart = (ScoresCanvas) Phone.current();
 		assertEquals(3 * 360 / 107, Phone.field(chart, "angle1"));
 		assertEquals(2 * 360 / 107, Phone.field(chart, "angle2"));
 		assertEquals(2 * 360 / 107, Phone.field(chart, "angle3"));
 		assertEquals(1 * 360 / 107, Phone.field(chart, "angle4"));
 
-		chart.keyPressed(53);
-		((MenuCanvas) Phone.current()).keyPressed(53);
+		chart.keyPressed(Canvas.KEY_NUM5);
+		((MenuCanvas) Phone.current()).keyPressed(Canvas.KEY_NUM5);
 		assertTrue(Phone.current() instanceof ScoresCanvas);
 	}
 }

@@ -5,6 +5,7 @@
 import java.lang.reflect.Field;
 import java.util.concurrent.CountDownLatch;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
@@ -42,9 +43,9 @@ final class Phone {
 	/** Starts the MIDlet's screens anew, leaves the splash by a key and moves right to page. */
 	static MenuCanvas menu(int page) throws InterruptedException {
 		main().startApp();
-		((SplashCanvas) current()).keyPressed(53);
+		((SplashCanvas) current()).keyPressed(Canvas.KEY_NUM5);
 		MenuCanvas menu = (MenuCanvas) current();
-		for (int i = 0; i < page; i++) menu.keyPressed(54);
+		for (int i = 0; i < page; i++) menu.keyPressed(Canvas.KEY_NUM6);
 		return menu;
 	}
 
