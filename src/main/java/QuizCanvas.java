@@ -131,7 +131,7 @@ public final class QuizCanvas extends Canvas {
         bufferGraphics.drawLine(5, 15, 15, 15);
         bufferGraphics.drawLine(15, 5, 15, 15);
         bufferGraphics.setFont(font);
-        bufferGraphics.drawString((new StringBuffer()).append("Test ").append(String.valueOf(testNumber)).append(":::").append(String.valueOf(1 + questionIndex / choicesPerPage)).append("/10").toString(), width / 2, font.getHeight() + 5, Graphics.HCENTER | Graphics.BASELINE);
+        bufferGraphics.drawString("Test " + String.valueOf(testNumber) + ":::" + String.valueOf(1 + questionIndex / choicesPerPage) + "/10", width / 2, font.getHeight() + 5, Graphics.HCENTER | Graphics.BASELINE);
         currentText = phrases.topicNames[testNumber];
         wrapper = new LineWrapper(font, currentText, width - 10);
         
@@ -140,10 +140,9 @@ public final class QuizCanvas extends Canvas {
         if(wrapper != null) {
             bufferGraphics.setColor(0, 0, 0);
             int breakAt;
-            for(; (breakAt = wrapper.nextLine()) != -1;) {
+            while((breakAt = wrapper.nextLine()) != -1) {
                 bufferGraphics.setFont(font);
-                int centerX = width / 2;
-                bufferGraphics.drawString(currentText.substring(lastEnd, breakAt), centerX, spare, Graphics.HCENTER | Graphics.BASELINE);
+                bufferGraphics.drawString(currentText.substring(lastEnd, breakAt), width / 2, spare, Graphics.HCENTER | Graphics.BASELINE);
                 lastEnd = breakAt;
                 spare += font.getHeight();
             }
@@ -171,7 +170,7 @@ public final class QuizCanvas extends Canvas {
         if(choicesPerPage == 6)
             choices[3] = lines[questionIndex + 5];
         if(choicesPerPage == 7) {
-            choices[4] = (new StringBuffer()).append(lines[questionIndex]).append("\n").append(lines[questionIndex + 1]).toString();
+            choices[4] = lines[questionIndex] + "\n" + lines[questionIndex + 1];
             choices[5] = lines[questionIndex + 2];
             choices[0] = lines[questionIndex + 3];
             choices[1] = lines[questionIndex + 4];
@@ -196,10 +195,9 @@ public final class QuizCanvas extends Canvas {
         if(wrapper != null) {
             wrongGraphics.setColor(0);
             int breakAt;
-            for(; (breakAt = wrapper.nextLine()) != -1;) {
+            while((breakAt = wrapper.nextLine()) != -1) {
                 wrongGraphics.setFont(smallFont);
-                int centerX = wrongIcon.getWidth() / 2;
-                wrongGraphics.drawString(choices[answers[questionIndex / choicesPerPage]].substring(answerEnd, breakAt), centerX, loc, Graphics.HCENTER | Graphics.BASELINE);
+                wrongGraphics.drawString(choices[answers[questionIndex / choicesPerPage]].substring(answerEnd, breakAt), wrongIcon.getWidth() / 2, loc, Graphics.HCENTER | Graphics.BASELINE);
                 answerEnd = breakAt;
                 loc += smallFont.getHeight();
             }
@@ -268,7 +266,7 @@ public final class QuizCanvas extends Canvas {
     }
 
     private void refreshQuestion() {
-        currentText = (new StringBuffer()).append(choices[4]).append("<").append(choices[selected]).append(">").append(choices[5]).toString();
+        currentText = choices[4] + "<" + choices[selected] + ">" + choices[5];
         wrapper = new LineWrapper(smallFont, currentText, answerArea.getWidth() - 4);
         drawAnswerText();
         repaint();

@@ -127,8 +127,7 @@ public final class ResultCanvas extends Canvas {
         resultGraphics.setColor(0, 0, 0);
         while((breakAt = wrapper.nextLine()) != -1)  {
             resultGraphics.setFont(font);
-            int centerX = width / 2;
-            resultGraphics.drawString(topic.substring(lastEnd, breakAt),centerX, loc, Graphics.HCENTER | Graphics.BASELINE);
+            resultGraphics.drawString(topic.substring(lastEnd, breakAt), width / 2, loc, Graphics.HCENTER | Graphics.BASELINE);
             lastEnd = breakAt;
             loc += font.getHeight();
         }
@@ -149,10 +148,7 @@ public final class ResultCanvas extends Canvas {
         g.drawString("Your score:", width / 2, height / 3, Graphics.HCENTER | Graphics.BASELINE);
         g.setFont(scoreValueFont);
         g.setColor(palette.accent);
-        g.drawString((new StringBuffer())
-                .append(String.valueOf(main.score))
-                .append("/10")
-                .toString(), width / 2, (2 * height) / 3, Graphics.HCENTER | Graphics.BASELINE);
+        g.drawString(String.valueOf(main.score) + "/10", width / 2, (2 * height) / 3, Graphics.HCENTER | Graphics.BASELINE);
         backlight.play(0);
     }
 }
