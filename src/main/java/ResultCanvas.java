@@ -44,12 +44,9 @@ public final class ResultCanvas extends Canvas {
         phrases = new PhraseBank(testId);
 
         // Сохраняем лучший результат теста вместе с датой
-        ScoreStore store = scoreStore;
-        int score = main.score;
         String best = "0";
-        String testName = String.valueOf(testId);
         try {
-            store.rs = RecordStore.openRecordStore("enTest" + testName, true);
+            scoreStore.rs = RecordStore.openRecordStore("enTest" + String.valueOf(testId), true);
             Calendar now = Calendar.getInstance();
             String[] months = {"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep",
                     "Oct", "Nov", "Dec"};
@@ -57,33 +54,33 @@ public final class ResultCanvas extends Canvas {
             String day = String.valueOf(now.get(Calendar.DAY_OF_MONTH));
             String year = String.valueOf(now.get(Calendar.YEAR));
             String date = month + " " + day + " " + year;
-            if (store.rs.getNumRecords() > 0) {
-                RecordEnumeration enumeration = store.rs.enumerateRecords(null, null, false);
+            if (scoreStore.rs.getNumRecords() > 0) {
+                RecordEnumeration enumeration = scoreStore.rs.enumerateRecords(null, null, false);
                 int recordId = enumeration.nextRecordId();
-                byte[] record = store.rs.getRecord(recordId);
+                byte[] record = scoreStore.rs.getRecord(recordId);
                 DataInputStream stream = new DataInputStream(new ByteArrayInputStream(record));
                 // Старая дата пропускается: лучший результат сохраняется с сегодняшней
                 stream.readUTF();
                 best = stream.readUTF();
             }
-            if (score > Integer.parseInt(best)) {
-                store.dout.writeUTF(date);
-                store.dout.writeUTF(String.valueOf(score));
-                byte[] bytes = store.b.toByteArray();
-                if (store.rs.getNumRecords() == 0) {
-                    store.rs.addRecord(bytes, 0, bytes.length);
+            if (main.score > Integer.parseInt(best)) {
+                scoreStore.dout.writeUTF(date);
+                scoreStore.dout.writeUTF(String.valueOf(main.score));
+                byte[] bytes = scoreStore.b.toByteArray();
+                if (scoreStore.rs.getNumRecords() == 0) {
+                    scoreStore.rs.addRecord(bytes, 0, bytes.length);
                 } else {
-                    RecordEnumeration enumeration = store.rs.enumerateRecords(null, null, false);
+                    RecordEnumeration enumeration = scoreStore.rs.enumerateRecords(null, null, false);
                     int recordId = enumeration.nextRecordId();
-                    store.rs.setRecord(recordId, bytes, 0, bytes.length);
+                    scoreStore.rs.setRecord(recordId, bytes, 0, bytes.length);
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
             try {
-                store.rs.closeRecordStore();
-                store.dout.close();
+                scoreStore.rs.closeRecordStore();
+                scoreStore.dout.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
