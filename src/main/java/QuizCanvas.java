@@ -60,7 +60,7 @@ public final class QuizCanvas extends Canvas {
     // Палитра цветов
     private Palette palette;
     // Количество строк на один вопрос
-    int choicesPerPage;
+    int linesPerQuestion;
 
     //==== ТАЙМЕР
     // Задача, выполняемая после паузы после ответа
@@ -84,7 +84,7 @@ public final class QuizCanvas extends Canvas {
     public QuizCanvas(Main app, int testId, int startIndex) {
         selected = 0;
         palette = new Palette();
-        choicesPerPage = 6;
+        linesPerQuestion = 6;
         revealTask = new TickTask(this);
         timer = new Timer();
         revealed = false;
@@ -100,10 +100,10 @@ public final class QuizCanvas extends Canvas {
         answers = phrases.answers[phrases.level];
         
         if(lines.length < 60) {
-            choicesPerPage = 5;
+            linesPerQuestion = 5;
         }
         if(lines.length > 60) {
-            choicesPerPage = 7;
+            linesPerQuestion = 7;
         }
         try {
             background = Image.createImage("/bg.png");
@@ -131,7 +131,7 @@ public final class QuizCanvas extends Canvas {
         bufferGraphics.drawLine(5, 15, 15, 15);
         bufferGraphics.drawLine(15, 5, 15, 15);
         bufferGraphics.setFont(font);
-        bufferGraphics.drawString("Test " + String.valueOf(testNumber) + ":::" + String.valueOf(1 + questionIndex / choicesPerPage) + "/10", width / 2, font.getHeight() + 5, Graphics.HCENTER | Graphics.BASELINE);
+        bufferGraphics.drawString("Test " + String.valueOf(testNumber) + ":::" + String.valueOf(1 + questionIndex / linesPerQuestion) + "/10", width / 2, font.getHeight() + 5, Graphics.HCENTER | Graphics.BASELINE);
         currentText = phrases.topicNames[testNumber];
         wrapper = new LineWrapper(font, currentText, width - 10);
         
@@ -167,9 +167,9 @@ public final class QuizCanvas extends Canvas {
         choices[0] = lines[questionIndex + 2];
         choices[1] = lines[questionIndex + 3];
         choices[2] = lines[questionIndex + 4];
-        if(choicesPerPage == 6)
+        if(linesPerQuestion == 6)
             choices[3] = lines[questionIndex + 5];
-        if(choicesPerPage == 7) {
+        if(linesPerQuestion == 7) {
             choices[4] = lines[questionIndex] + "\n" + lines[questionIndex + 1];
             choices[5] = lines[questionIndex + 2];
             choices[0] = lines[questionIndex + 3];
@@ -188,7 +188,7 @@ public final class QuizCanvas extends Canvas {
         wrongGraphics.setColor(palette.accent);
         wrongGraphics.setFont(smallFont);
         wrongGraphics.drawString("No, it's:", wrongIcon.getWidth() / 2, smallFont.getHeight(), Graphics.HCENTER | Graphics.BASELINE);
-        wrapper = new LineWrapper(smallFont, choices[answers[questionIndex / choicesPerPage]], wrongIcon.getWidth());
+        wrapper = new LineWrapper(smallFont, choices[answers[questionIndex / linesPerQuestion]], wrongIcon.getWidth());
         
         int loc = 2 * smallFont.getHeight();
         int answerEnd = 0;
@@ -197,7 +197,7 @@ public final class QuizCanvas extends Canvas {
             int breakAt;
             while((breakAt = wrapper.nextLine()) != -1) {
                 wrongGraphics.setFont(smallFont);
-                wrongGraphics.drawString(choices[answers[questionIndex / choicesPerPage]].substring(answerEnd, breakAt), wrongIcon.getWidth() / 2, loc, Graphics.HCENTER | Graphics.BASELINE);
+                wrongGraphics.drawString(choices[answers[questionIndex / linesPerQuestion]].substring(answerEnd, breakAt), wrongIcon.getWidth() / 2, loc, Graphics.HCENTER | Graphics.BASELINE);
                 answerEnd = breakAt;
                 loc += smallFont.getHeight();
             }
@@ -209,7 +209,7 @@ public final class QuizCanvas extends Canvas {
     protected final void keyPressed(int keycode) {
         if(revealed) {
             timer.cancel();
-            questionIndex += choicesPerPage;
+            questionIndex += linesPerQuestion;
             main.openTest(testNumber, questionIndex);
             return;
         }
@@ -230,7 +230,7 @@ public final class QuizCanvas extends Canvas {
         if(keycode == KEY_NUM4 || keycode == -3) {
             cursorY = baseY;
             selected++;
-            if(choicesPerPage == 5) {
+            if(linesPerQuestion == 5) {
                 if(selected > 2)
                     selected = 0;
             } else
@@ -241,7 +241,7 @@ public final class QuizCanvas extends Canvas {
         if(keycode == KEY_NUM6 || keycode == -4) {
             cursorY = baseY;
             selected--;
-            if(choicesPerPage == 5) {
+            if(linesPerQuestion == 5) {
                 if(selected < 0)
                     selected = 2;
             } else
@@ -251,7 +251,7 @@ public final class QuizCanvas extends Canvas {
         }
         if(keycode == KEY_NUM5 || keycode == -5) {
             revealed = true;
-            if(selected == answers[questionIndex / choicesPerPage]) {
+            if(selected == answers[questionIndex / linesPerQuestion]) {
                 answerGraphics.drawImage(correctIcon, answerArea.getWidth() / 2, answerArea.getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
                 repaint();
                 main.score++;

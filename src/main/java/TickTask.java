@@ -1,5 +1,5 @@
 /*
- * Timer task that adds choicesPerPage to the owning quiz canvas's questionIndex, then asks
+ * Timer task that adds linesPerQuestion to the owning quiz canvas's questionIndex, then asks
  * Main.openTest to show that test at the new offset.
  */
 import java.util.TimerTask;
@@ -15,7 +15,7 @@ final class TickTask extends TimerTask {
 	}
 	
 	public final void run() {
-		quiz.questionIndex +=quiz.choicesPerPage;
+		quiz.questionIndex +=quiz.linesPerQuestion;
 		quiz.main.openTest(quiz.testNumber, quiz.questionIndex);
 	}	
 }

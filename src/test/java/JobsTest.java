@@ -113,10 +113,10 @@ public class JobsTest {
 		int[] keys = bank.answers[bank.level];
 
 		QuizCanvas quiz = (QuizCanvas) Phone.current();
-		int choices = quiz.choicesPerPage == 5 ? 3 : 4;
+		int choices = quiz.linesPerQuestion == 5 ? 3 : 4;
 		for (int q = 0; q < 10; q++) {
 			assertEquals(1, quiz.testNumber);
-			assertEquals(q * quiz.choicesPerPage, quiz.questionIndex);
+			assertEquals(q * quiz.linesPerQuestion, quiz.questionIndex);
 			// Right answers to the first five questions, wrong ones after.
 			int choice = q < 5 ? keys[q] : (keys[q] + 1) % choices;
 			for (int i = 0; i < choice; i++) quiz.keyPressed(Canvas.KEY_NUM4);
