@@ -7,7 +7,7 @@ public final class PhraseBank {
     String questions[][];
     
     // Номер набора внутри банка
-    int level;
+    int setIndex;
     
     String topicNames[] = {
         "RETURN TO MENU", // 0
@@ -131,9 +131,9 @@ public final class PhraseBank {
         if (index >= 41 && index <= 80) {
             index -= 40;
             
-            GrammarExerciseBank questionManager = new GrammarExerciseBank();
-            this.questions = questionManager.allParts;
-            this.answers = questionManager.allAnswers;
+            GrammarExerciseBank grammarBank = new GrammarExerciseBank();
+            this.questions = grammarBank.allParts;
+            this.answers = grammarBank.allAnswers;
         }
         
         if (index >= 80) {
@@ -143,7 +143,7 @@ public final class PhraseBank {
             this.questions = quiz.allTextSets;
             this.answers = quiz.allAnswerSets;
         }
-        level = index;
+        setIndex = index;
         
     }
 }

@@ -96,8 +96,8 @@ public final class QuizCanvas extends Canvas {
         testNumber = testId;
         questionIndex = startIndex;
         phrases = new PhraseBank(testNumber);
-        lines = phrases.questions[phrases.level];
-        answers = phrases.answers[phrases.level];
+        lines = phrases.questions[phrases.setIndex];
+        answers = phrases.answers[phrases.setIndex];
         
         if(lines.length < 60) {
             linesPerQuestion = 5;

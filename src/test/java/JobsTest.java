@@ -110,7 +110,7 @@ public class JobsTest {
 		Phone.menu(1).keyPressed(Canvas.KEY_NUM5);
 		((TestCanvas) Phone.current()).keyPressed(Canvas.KEY_NUM5);
 		PhraseBank bank = new PhraseBank(1);
-		int[] keys = bank.answers[bank.level];
+		int[] keys = bank.answers[bank.setIndex];
 
 		QuizCanvas quiz = (QuizCanvas) Phone.current();
 		int choices = quiz.linesPerQuestion == 5 ? 3 : 4;

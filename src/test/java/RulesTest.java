@@ -45,9 +45,9 @@ public class RulesTest {
 
 		for (int test = 1; test <= 107; test++) {
 			PhraseBank bank = new PhraseBank(test);
-			int lines = bank.questions[bank.level].length;
+			int lines = bank.questions[bank.setIndex].length;
 			assertTrue("test " + test, lines == 50 || lines == 60 || lines == 70);
-			int[] keys = bank.answers[bank.level];
+			int[] keys = bank.answers[bank.setIndex];
 			assertEquals("test " + test, 10, keys.length);
 			for (int q = 0; q < 10; q++) {
 				assertTrue("test " + test, keys[q] >= 0 && keys[q] < (lines == 50 ? 3 : 4));
@@ -57,7 +57,7 @@ public class RulesTest {
 
 	private static String[] questions(int test) {
 		PhraseBank bank = new PhraseBank(test);
-		return bank.questions[bank.level];
+		return bank.questions[bank.setIndex];
 	}
 
 	@Test
