@@ -30,13 +30,13 @@ public final class ResultCanvas extends Canvas {
     private int height;
     private Palette palette;
     private ScoreStore scoreStore;
-    private Backlight backlight;
+    private SoundPlayer sound;
 
     // Конструктор экрана с результатом
     public ResultCanvas(Main app, int testId) {
         palette        = new Palette();
         scoreStore     = new ScoreStore();
-        backlight      = new Backlight();
+        sound          = new SoundPlayer();
         setFullScreenMode(true);
         main = app;
         width = main.screenWidth;
@@ -132,7 +132,7 @@ public final class ResultCanvas extends Canvas {
 
     // Любая клавиша сбрасывает счёт и возвращает в меню
     protected final void keyPressed(int keycode) {
-        backlight.stop2(0);
+        sound.stop(0);
         main.score = 0;
         main.showMenu(1);
     }
@@ -146,6 +146,6 @@ public final class ResultCanvas extends Canvas {
         g.setFont(scoreValueFont);
         g.setColor(palette.accent);
         g.drawString(String.valueOf(main.score) + "/10", width / 2, (2 * height) / 3, Graphics.HCENTER | Graphics.BASELINE);
-        backlight.play(0);
+        sound.play(0);
     }
 }

@@ -17,10 +17,10 @@ public final class SplashCanvas extends Canvas {
 	private int width, height;
 	private Image img;
 	/**
-	 * The Backlight constructor loads and prefetches both MIDI players, so they are ready when
+	 * The SoundPlayer constructor loads and prefetches both MIDI players, so they are ready when
 	 * this canvas is built.
 	 */
-	private Backlight bim = new Backlight();
+	private SoundPlayer sound = new SoundPlayer();
 	
 	public SplashCanvas(Main main) {
 		
@@ -66,13 +66,13 @@ public final class SplashCanvas extends Canvas {
 			Graphics.HCENTER | Graphics.VCENTER);
 			
 		// Playing music.
-		bim.play(1);
+		sound.play(1);
 	}
 	
 	/** Method called when user presses any key. */
 	protected final void keyPressed(int keyCode) {
 		// Ending music.
-		bim.stop2(1);
+		sound.stop(1);
 		
 		// Closing splash screen and opening menu at info.
 		main.showMenu(0);

@@ -1,6 +1,6 @@
 /*
  * Holds two MIDI players made from the resources bim.mid (index 0) and music.mid (index 1). The
- * constructor creates and prefetches both. play starts one, and stop2 stops it and releases its
+ * constructor creates and prefetches both. play starts one, and stop stops it and releases its
  * resources. Load errors are swallowed, so a failed player stays null.
  */
 import java.io.IOException;
@@ -11,17 +11,17 @@ import javax.microedition.media.MediaException;
 import javax.microedition.media.Player;
 
 /**
- * 	This <code> Backlight() </code> is class to play music and bim. 
+ * 	This <code> SoundPlayer() </code> is class to play music and bim. 
  */
-public final class Backlight {
+public final class SoundPlayer {
 	
 /**
- * Index 0 is the short sound and index 1 the music, matching the i passed to play and stop2.
+ * Index 0 is the short sound and index 1 the music, matching the i passed to play and stop.
  */
 private Player[] players = new Player[2];
 	
 	// Creating player and loading midi record in inputstreams.
-	Backlight() {
+	SoundPlayer() {
 		// Reading music record to array.
 		try {
 			// Creating bim player.
@@ -56,7 +56,7 @@ private Player[] players = new Player[2];
 	
 	/** Method stops sound playing Player and releases its resources.
 	 * @param i Number of player, 0 is bim, 1 is music. */
-	public final void stop2(int i) {
+	public final void stop(int i) {
 			try {
 				players[i].stop();
 				// After deallocate, a later start loads the player's resources again before it
