@@ -1,7 +1,7 @@
 /*
- * Five-page main menu. Left and right (keys 4 and 6 or the DPAD) cycle isMenu with wrap-around, 2
+ * Five-page main menu. Left and right (keys 4 and 6 or the DPAD) cycle page with wrap-around, 2
  * and 8 scroll the page text, and 5 acts on the current page. showMenu draws the icon, caption and
- * wrapped text of page isMenu into imgMenu, shifted by scroll_caption, and then asks for a
+ * wrapped text of the page into imgMenu, shifted by scroll_caption, and then asks for a
  * repaint. paint copies imgMenu into imgBuffer, which already holds the tab bar drawn once in the
  * constructor, and puts imgBuffer on screen. Every state change must be followed by showMenu,
  * which also refreshes caption_y, the value the scroll-down check reads.
@@ -25,7 +25,7 @@ public final class MenuCanvas extends Canvas {
 	private Font menuTxt; // Text
 							  
 	/**
-	 * captions, texts, colors and imgIcons are all indexed by isMenu, 0 to 4; the wrap limits in
+	 * captions, texts, colors and imgIcons are all indexed by page, 0 to 4; the wrap limits in
 	 * keyPressed assume five entries.
 	 */
 	private String captions[] = {"<< Info >>",
@@ -52,7 +52,7 @@ public final class MenuCanvas extends Canvas {
 	 */
 	private Image imgMenu;// Image of all the menu.
 	private Graphics gImgMenu;
-	private int isMenu; // Number of current menu.
+	private int page; // Number of current menu.
 	/**
 	 * After showMenu, the baseline just below the last text line, in imgMenu coordinates.
 	 */
@@ -67,7 +67,7 @@ public final class MenuCanvas extends Canvas {
 	
 	private Palette pal = new Palette();// Set of colors.
 	/**
-	 * Entry i tints tab i of the bar and the page background whenever isMenu is i.
+	 * Entry i tints tab i of the bar and the page background whenever page is i.
 	 */
 	private int colors[] = {pal.springGreen, pal.gold, pal.tomato,
 							 pal.deepSkyBlue, pal.violet};
@@ -86,7 +86,7 @@ public final class MenuCanvas extends Canvas {
 		this.main = main;
 		
 		// Getting the chosen menu.
-		isMenu = chosen;
+		page = chosen;
 		
 		// Getting the width of the display device of MIDlet.
 		width = main.screenWidth;
@@ -183,10 +183,10 @@ public final class MenuCanvas extends Canvas {
 		
 		// Moving to the left.	
 		if (keyCode == KEY_NUM4 || keyCode == -3){
-			isMenu--;
-				// Wraps from the first page to the last; the right move at 446 wraps back to 0.
-				if (isMenu < 0) {
-					isMenu = 4;
+			page--;
+				// Wraps from the first page to the last; the right move below wraps back to 0.
+				if (page < 0) {
+					page = 4;
 				}
 			
 			// Nulling scroll.
@@ -196,8 +196,8 @@ public final class MenuCanvas extends Canvas {
 
 		// Moving to the right.
 		if (keyCode == KEY_NUM6 || keyCode == -4){
-			isMenu++;
-				if (isMenu > 4) {isMenu = 0;}
+			page++;
+				if (page > 4) {page = 0;}
 			
 			// Nulling scroll.
 			scroll_caption = 0;
@@ -207,7 +207,7 @@ public final class MenuCanvas extends Canvas {
 		// Choosing canvas.
 		if (keyCode == KEY_NUM5 || keyCode == -5)
 			
-			switch (isMenu) {
+			switch (page) {
 				// Info.
 				case 0: 
 					// The Info page has no action.
@@ -253,24 +253,24 @@ public final class MenuCanvas extends Canvas {
 	
 	/** Method creates menu image. */
 	private void showMenu() {
-		gImgMenu.setColor(colors[isMenu]);
+		gImgMenu.setColor(colors[page]);
 		gImgMenu.fillRect(0, 0, imgMenu.getWidth(), imgMenu.getHeight());
 		gImgMenu.setColor (pal.black);
 		// Starting 10 pixels above the image keeps the top edge off-image; the bottom edge falls
 		// at height - 1.
 		gImgMenu.drawRect(0, -10, imgMenu.getWidth() - 1, imgMenu.getHeight() + 9);
 		// The icon's top follows scroll_caption, so the icon scrolls with the text.
-		if (imgIcons[isMenu] != null) gImgMenu.drawImage(imgIcons[isMenu], imgMenu.getWidth() / 2, 10 + scroll_caption, 
+		if (imgIcons[page] != null) gImgMenu.drawImage(imgIcons[page], imgMenu.getWidth() / 2, 10 + scroll_caption, 
 		Graphics.HCENTER | Graphics.TOP);
 		gImgMenu.setColor (0, 0, 0);
 		gImgMenu.setFont(title);
 		// The caption baseline sits 50 pixels plus one title-font height below the top, before
 		// scrolling.
 		caption_y = title.getHeight() + 50 + scroll_caption;
-		gImgMenu.drawString(captions[isMenu], imgMenu.getWidth() / 2, 
+		gImgMenu.drawString(captions[page], imgMenu.getWidth() / 2, 
 		caption_y, Graphics.HCENTER | Graphics.BASELINE);
 		caption_y += menuTxt.getHeight() + 2;
-		String t = texts[isMenu];
+		String t = texts[page];
 		// Text is drawn at x = 10, so a wrap width of width - 20 leaves 10-pixel margins on both
 		// sides.
 		LineWrapper lw = new LineWrapper (menuTxt, t, imgMenu.getWidth() - 20);

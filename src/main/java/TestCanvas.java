@@ -101,9 +101,9 @@ public final class TestCanvas extends Canvas {
 	
 	/** This method repaints canvas on right buffer image. */
 	private void showMenu() {
-		int yellow = pal.gold;
-		// Badge colours used when no score is stored; 775 and 776 replace them when one is.
-		int orange = pal.chocolate;
+		int badgeColor = pal.gold;
+		// Badge colours used when no score is stored; the branch below replaces them when one is.
+		int badgeTextColor = pal.chocolate;
 		
 		// Filling Score text from rms place.
 		score = new ScoreStore().readRecord(testNum)[1];
@@ -113,8 +113,8 @@ public final class TestCanvas extends Canvas {
 		
 		// If there is a score in rms.
 		if (score.length() > 3) {
-			yellow = 0xffef00;
-			orange = pal.red;
+			badgeColor = 0xffef00;
+			badgeTextColor = pal.red;
 			textRes = "score";
 		} 
 		else {
@@ -137,11 +137,11 @@ public final class TestCanvas extends Canvas {
 		gImgBuffer.fillRect(5, 5, width - 10, height - 10);
 		gImgBuffer.setColor(0x000000);
 		gImgBuffer.drawRect(5, 5, width - 10, height - 10);
-		gImgBuffer.setColor(yellow);
+		gImgBuffer.setColor(badgeColor);
 		// Oval badge in the left half of the header; both lines of text are centred at width / 4.
 		gImgBuffer.fillArc(20, 10, width / 2 - 20, 10+2 * titleTxt.getHeight(), 0, 360);
 		gImgBuffer.setFont(titleTxt);
-		gImgBuffer.setColor(orange);
+		gImgBuffer.setColor(badgeTextColor);
 		gImgBuffer.drawString(textRes, width / 4, 
 								10 + titleTxt.getHeight(), 
 								Graphics.HCENTER | Graphics.BASELINE);
