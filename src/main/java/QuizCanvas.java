@@ -72,9 +72,9 @@ public final class QuizCanvas extends Canvas {
 
     //==== ЕЩЕ БОЛЬШЕ ИЗОБРАЖЕНИЙ
     // Панель правильного ответа
-    private Image correctIcon;
+    private Image correctPanel;
     // Панель с правильным вариантом при ошибке
-    private Image wrongIcon;
+    private Image wrongPanel;
     // Графика панели правильного ответа
     private Graphics correctGraphics;
     // Графика панели при ошибке
@@ -135,23 +135,23 @@ public final class QuizCanvas extends Canvas {
         currentText = phrases.topicNames[testNumber];
         wrapper = new LineWrapper(font, currentText, width - 10);
         
-        int spare = height - font.getHeight();
+        int topicY = height - font.getHeight();
         int lastEnd = 0;
         if(wrapper != null) {
             bufferGraphics.setColor(0, 0, 0);
             int breakAt;
             while((breakAt = wrapper.nextLine()) != -1) {
                 bufferGraphics.setFont(font);
-                bufferGraphics.drawString(currentText.substring(lastEnd, breakAt), width / 2, spare, Graphics.HCENTER | Graphics.BASELINE);
+                bufferGraphics.drawString(currentText.substring(lastEnd, breakAt), width / 2, topicY, Graphics.HCENTER | Graphics.BASELINE);
                 lastEnd = breakAt;
-                spare += font.getHeight();
+                topicY += font.getHeight();
             }
         }
 
         answerArea = Image.createImage(width - 20, buffer.getHeight() - 2 * font.getHeight() - 30);
         answerGraphics = answerArea.getGraphics();
-        correctIcon = Image.createImage(60, 60);
-        correctGraphics = correctIcon.getGraphics();
+        correctPanel = Image.createImage(60, 60);
+        correctGraphics = correctPanel.getGraphics();
         correctGraphics.setColor(palette.popup);
         correctGraphics.fillRect(0, 0, 60, 60);
         correctGraphics.setColor(palette.popupBorder);
@@ -179,16 +179,16 @@ public final class QuizCanvas extends Canvas {
         }
 
         refreshQuestion();
-        wrongIcon = Image.createImage(answerArea.getWidth() - 20, 10 + 3 * smallFont.getHeight());
-        wrongGraphics = wrongIcon.getGraphics();
+        wrongPanel = Image.createImage(answerArea.getWidth() - 20, 10 + 3 * smallFont.getHeight());
+        wrongGraphics = wrongPanel.getGraphics();
         wrongGraphics.setColor(palette.popup);
-        wrongGraphics.fillRect(0, 0, wrongIcon.getWidth(), wrongIcon.getHeight());
+        wrongGraphics.fillRect(0, 0, wrongPanel.getWidth(), wrongPanel.getHeight());
         wrongGraphics.setColor(0);
-        wrongGraphics.drawRect(0, 0, wrongIcon.getWidth() - 1, wrongIcon.getHeight() - 1);
+        wrongGraphics.drawRect(0, 0, wrongPanel.getWidth() - 1, wrongPanel.getHeight() - 1);
         wrongGraphics.setColor(palette.accent);
         wrongGraphics.setFont(smallFont);
-        wrongGraphics.drawString("No, it's:", wrongIcon.getWidth() / 2, smallFont.getHeight(), Graphics.HCENTER | Graphics.BASELINE);
-        wrapper = new LineWrapper(smallFont, choices[answers[questionIndex / linesPerQuestion]], wrongIcon.getWidth());
+        wrongGraphics.drawString("No, it's:", wrongPanel.getWidth() / 2, smallFont.getHeight(), Graphics.HCENTER | Graphics.BASELINE);
+        wrapper = new LineWrapper(smallFont, choices[answers[questionIndex / linesPerQuestion]], wrongPanel.getWidth());
         
         int loc = 2 * smallFont.getHeight();
         int answerEnd = 0;
@@ -197,7 +197,7 @@ public final class QuizCanvas extends Canvas {
             int breakAt;
             while((breakAt = wrapper.nextLine()) != -1) {
                 wrongGraphics.setFont(smallFont);
-                wrongGraphics.drawString(choices[answers[questionIndex / linesPerQuestion]].substring(answerEnd, breakAt), wrongIcon.getWidth() / 2, loc, Graphics.HCENTER | Graphics.BASELINE);
+                wrongGraphics.drawString(choices[answers[questionIndex / linesPerQuestion]].substring(answerEnd, breakAt), wrongPanel.getWidth() / 2, loc, Graphics.HCENTER | Graphics.BASELINE);
                 answerEnd = breakAt;
                 loc += smallFont.getHeight();
             }
@@ -252,11 +252,11 @@ public final class QuizCanvas extends Canvas {
         if(keycode == KEY_NUM5 || keycode == -5) {
             revealed = true;
             if(selected == answers[questionIndex / linesPerQuestion]) {
-                answerGraphics.drawImage(correctIcon, answerArea.getWidth() / 2, answerArea.getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
+                answerGraphics.drawImage(correctPanel, answerArea.getWidth() / 2, answerArea.getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
                 repaint();
                 main.score++;
             } else {
-                answerGraphics.drawImage(wrongIcon, answerArea.getWidth() / 2, answerArea.getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
+                answerGraphics.drawImage(wrongPanel, answerArea.getWidth() / 2, answerArea.getHeight() / 2, Graphics.HCENTER | Graphics.VCENTER);
                 repaint();
             }
             timer.schedule(revealTask, 3000L);
