@@ -118,19 +118,19 @@ public final class MenuCanvas extends Canvas {
 		gImgBuffer.setColor(colors[4]);
 		// The whole bar is first filled with colors[4]. The loop then covers four fifths of it, so
 		// the last tab keeps colors[4] and takes up any pixels lost to integer division. With
-		// width 176, tmp is 33: the tabs cover x 5 to 137, and violet fills 137 to 171.
+		// width 176, tabWidth is 33: the tabs cover x 5 to 137, and violet fills 137 to 171.
 		gImgBuffer.fillRect (5, 5, width - 10, 10);
 		gImgBuffer.setColor (pal.black);
 		// Width - 11 puts the right border at x = width - 6, the last filled column.
 		gImgBuffer.drawRect (5, 5, width - 11, 10);// Border of rectangle.
 		
 		// Painting menu rectangle.
-		int tmp = (width - 10) / 5;
+		int tabWidth = (width - 10) / 5;
 		for (int i = 0; i < 4; i++) {
 			gImgBuffer.setColor(colors[i]);
-			gImgBuffer.fillRect(tmp * i + 5, 5, tmp, 10);
+			gImgBuffer.fillRect(tabWidth * i + 5, 5, tabWidth, 10);
 			gImgBuffer.setColor(pal.black);
-			gImgBuffer.drawRect(tmp * i + 5, 5, tmp, 10);
+			gImgBuffer.drawRect(tabWidth * i + 5, 5, tabWidth, 10);
 		}
 				
 		// Image for all content of menu.

@@ -63,14 +63,14 @@ public final class ScoresCanvas extends Canvas {
 			if (scoreResult.length() > 0) {
 			
 				// Getting angles.
-				int tmp1 = Integer.parseInt(scoreResult);
+				int score = Integer.parseInt(scoreResult);
 				
 				// Bands: exactly 10; 7 to 9; 5 to 6; below 5. A score above 10 matches none of
 				// them.
-				if (tmp1 == 10) angle1++;
-				if (tmp1 >= 7 && tmp1 <= 9) angle2++;
-				if (tmp1 >= 5 && tmp1 <= 6) angle3++;
-				if (tmp1 < 5) angle4++;
+				if (score == 10) angle1++;
+				if (score >= 7 && score <= 9) angle2++;
+				if (score >= 5 && score <= 6) angle3++;
+				if (score < 5) angle4++;
 			}
 		}
 				
